@@ -1,0 +1,22 @@
+package app.dao;
+
+import app.entity.ItemSettings;
+
+/**
+ * Rows are looked up by entityId together with origin; each query takes both.
+ */
+public interface ItemSettingsDao {
+    Boolean hasSettings(String entityId, int origin);
+
+    void update(ItemSettings settings);
+
+    int getItemOrder(String entityId, int origin);
+
+    g9.f_2<ItemSettings> observeSettings(String entityId, int origin);
+
+    Boolean isFavorite(String entityId, int origin);
+
+    void insert(ItemSettings settings);
+
+    Boolean isLocked(String entityId, int origin);
+}
