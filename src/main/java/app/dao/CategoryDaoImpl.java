@@ -91,6 +91,18 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
+    public void insertAll(final List<SeriesCategory> items) {
+        this.database.d();
+        this.database.e();
+        try {
+            this.categoryInsertionAdapter.j(items);
+            this.database.z();
+        } finally {
+            this.database.i();
+        }
+    }
+
+    @Override
     public void clearAll() {
         // The statement is handed back through h() in finally, after i(), so it is returned even
         // if F() throws.

@@ -15,6 +15,8 @@ public interface ChannelDao {
 
     g9.f_2<List<LiveStream>> observeEntries();
 
+    void update(LiveStream item);
+
     void deleteAll();
 
     g9.f_2<List<LiveStream>> observeByName(String name);

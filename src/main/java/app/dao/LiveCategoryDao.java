@@ -12,5 +12,7 @@ public interface LiveCategoryDao {
 
     g9.f_2<List<LiveCategory>> observeAll();
 
+    void update(LiveCategory item);
+
     void deleteAll();
 }

@@ -195,6 +195,18 @@ public final class LiveCategoryDaoImpl implements LiveCategoryDao {
     }
 
     @Override
+    public void update(final LiveCategory item) {
+        __db.d();
+        __db.e();
+        try {
+            __updateAdapterOfLiveCategory.j(item);
+            __db.z();
+        } finally {
+            __db.i();
+        }
+    }
+
+    @Override
     public g9.f_2<List<LiveCategory>> observeAll() {
         // isLocked here is computed from item_settings_table rows with origin 2 and ignores the
         // stored column. A category is listed only if live_table has a row with its id as

@@ -230,6 +230,18 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
+    public void update(ItemSetting item) {
+        this.database.d();
+        this.database.e();
+        try {
+            this.movieUpdateAdapter.j(item);
+            this.database.z();
+        } finally {
+            this.database.i();
+        }
+    }
+
+    @Override
     public void deleteAllItems() {
         this.database.d();
         // The statement is taken before e() and handed back through h() in finally, after i(), so

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import g9.f_2;
-import model.LiveStream;
+import app.entity.LiveStream;
 import r0.k0_2;
 import r0.n0_2;
 import r0.o0_2;
@@ -358,7 +358,19 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public f_2<List<LiveStream>> observeByCategory(final String cat) {
+  public void update(final LiveStream item) {
+    __db.d();
+    __db.e();
+    try {
+      __updateAdapterOfLiveStream.j(item);
+      __db.z();
+    } finally {
+      __db.i();
+    }
+  }
+
+  @Override
+  public f_2<List<LiveStream>> observeByName(final String cat) {
     // This is a substring match on streamDisplayName: 'news' matches 'World News HD', since LIKE
     // ignores ASCII case. A null argument makes the pattern NULL and returns no rows. An empty
     // argument matches every non-null name, and % or _ in the argument act as wildcards.
@@ -452,7 +464,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public f_2<List<LiveStream>> observeByName(final String cat) {
+  public f_2<List<LiveStream>> observeByCategory(final String cat) {
     // favorite and locked flags are derived from item_settings_table
     final String _sql = "SELECT streamId, id, streamDisplayName, categoryId, streamIcon, viewOrder,tvArchive,hasEPG, streamUrl, (SELECT EXISTS( SELECT 1 from item_settings_table WHERE entityId = ctable.id AND origin=1 AND isFavorite == 1)) as isFavorite, (SELECT EXISTS( SELECT 1 from item_settings_table WHERE entityId = ctable.id AND origin=1 AND isLocked == 1)) as isLocked from live_table as ctable where categoryId =? ORDER BY CAST(viewOrder As integer) asc";
     // The CAST makes viewOrder sort numerically, so 2 comes before 10, and rows with a NULL

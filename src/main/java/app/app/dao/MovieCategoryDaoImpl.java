@@ -83,6 +83,18 @@ public final class MovieCategoryDaoImpl implements MovieCategoryDao {
   }
 
   @Override
+  public void insertAll(final List<MovieCategory> items) {
+    __db.d();
+    __db.e();
+    try {
+      __insertionAdapterOfMovieCategory.j(items);
+      __db.z();
+    } finally {
+      __db.i();
+    }
+  }
+
+  @Override
   public void deleteAllCategories() {
     // The statement is taken after d(). z() runs only if F() succeeds, and the finally block
     // always runs i() and returns the statement through h().

@@ -21,5 +21,7 @@ public interface StreamItemDao {
      */
     void updateItemSetting(int isFav, String itemId);
 
+    void update(ItemSetting item);
+
     void deleteAllItems();
 }

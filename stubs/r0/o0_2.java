@@ -1,0 +1,16 @@
+// Stand-in for the Room-style database runtime's Rx bridge.
+package r0;
+
+import java.util.concurrent.Callable;
+
+import g9.f_2;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    /** The query's Callable as a deferred single result: it runs on each subscription. */
+    public static <T> f_2<T> a(Callable<T> callable) {
+        return new f_2<>(callable);
+    }
+}
