@@ -1,6 +1,8 @@
 // Stand-in for the Room-style database runtime's insert adapter.
 package r0;
 
+import java.util.Collections;
+
 import v0.n_2;
 
 /**
@@ -15,13 +17,7 @@ public abstract class j_2<T> extends r0_2 {
 
     /** Inserts one entity. */
     public final void k(T entity) {
-        final n_2 statement = b();
-        try {
-            i(statement, entity);
-            statement.F();
-        } finally {
-            h(statement);
-        }
+        j(Collections.singletonList(entity));
     }
 
     /** Inserts each entity of the list, in order. */
