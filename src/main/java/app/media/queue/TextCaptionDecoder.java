@@ -12,11 +12,18 @@ import l4.n_2;
 
 /**
  * Decodes plain UTF-8 caption text: each non-empty line of an input buffer is one cue, and an
- * empty text clears the cues. A caption equal to the one last handed out gives no new output.
+ * empty text clears the cues. A caption equal to the one last handed out since the last flush gives
+ * no new output.
  */
 public final class TextCaptionDecoder extends BufferQueue {
     private List<String> lines = Collections.emptyList();
     private List<String> linesHandedOut = Collections.emptyList();
+
+    @Override
+    public void flush() {
+        super.flush();
+        linesHandedOut = Collections.emptyList();
+    }
 
     @Override
     protected void decode(n_2 inputBuffer) {

@@ -89,6 +89,18 @@ public class TextCaptionDecoderTest {
     }
 
     @Test
+    public void aCaptionHandedOutBeforeAFlushComesOutAgainAfterIt() throws k_2 {
+        queue("caption", 100, 0);
+        decoder.a(100);
+        decoder.b().r();
+
+        decoder.flush();
+        queue("caption", 100, 0);
+        decoder.a(100);
+        assertEquals(List.of("caption"), texts(decoder.b().c(100)));
+    }
+
+    @Test
     public void inputMustComeFromC() throws k_2 {
         n_2 taken = decoder.c();
         assertThrows(IllegalArgumentException.class, () -> decoder.d(new n_2()));
