@@ -3,14 +3,14 @@ package r0;
 
 import java.util.concurrent.Callable;
 
-import g9.f_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class o0_2 {
     private o0_2() {
     }
 
     /** The query's Callable as a deferred single result: it runs on each subscription. */
-    public static <T> f_2<T> a(Callable<T> callable) {
-        return new f_2<>(callable);
+    public static <T> Single<T> a(Callable<T> callable) {
+        return Single.fromCallable(callable);
     }
 }

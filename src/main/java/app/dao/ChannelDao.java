@@ -3,6 +3,7 @@ package app.dao;
 import java.util.List;
 
 import app.entity.LiveStream;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * observeByName and observeByCategory each filter by one argument; the other methods take no
@@ -11,15 +12,15 @@ import app.entity.LiveStream;
 public interface ChannelDao {
     void insertAll(List<LiveStream> items);
 
-    g9.f_2<List<LiveStream>> observeAll();
+    Single<List<LiveStream>> observeAll();
 
-    g9.f_2<List<LiveStream>> observeEntries();
+    Single<List<LiveStream>> observeEntries();
 
     void update(LiveStream item);
 
     void deleteAll();
 
-    g9.f_2<List<LiveStream>> observeByName(String name);
+    Single<List<LiveStream>> observeByName(String name);
 
-    g9.f_2<List<LiveStream>> observeByCategory(String categoryId);
+    Single<List<LiveStream>> observeByCategory(String categoryId);
 }

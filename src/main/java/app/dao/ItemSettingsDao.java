@@ -1,6 +1,7 @@
 package app.dao;
 
 import app.entity.ItemSettings;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Rows are looked up by entityId together with origin; each query takes both.
@@ -12,7 +13,7 @@ public interface ItemSettingsDao {
 
     int getItemOrder(String entityId, int origin);
 
-    g9.f_2<ItemSettings> observeSettings(String entityId, int origin);
+    Single<ItemSettings> observeSettings(String entityId, int origin);
 
     Boolean isFavorite(String entityId, int origin);
 

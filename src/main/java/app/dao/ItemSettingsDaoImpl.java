@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.entity.ItemSettings;
+import io.reactivex.rxjava3.core.Single;
 
 import r0.k0_2;
 import r0.n0_2;
@@ -278,7 +279,7 @@ public final class ItemSettingsDaoImpl implements ItemSettingsDao {
     }
 
     @Override
-    public g9.f_2<ItemSettings> observeSettings(final String entityId, final int origin) {
+    public Single<ItemSettings> observeSettings(final String entityId, final int origin) {
         // One statement is bound once here and reused on every call of the callable below.
         final String _sql = "SELECT * from item_settings_table WHERE entityId = ? AND origin=? limit 1";
         final n0_2 _statement = n0_2.i(_sql, 2);

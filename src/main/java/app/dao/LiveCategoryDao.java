@@ -3,6 +3,7 @@ package app.dao;
 import java.util.List;
 
 import app.entity.LiveCategory;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * observeAll lists only categories that have channels, plus id -1.
@@ -10,7 +11,7 @@ import app.entity.LiveCategory;
 public interface LiveCategoryDao {
     void insertAll(List<LiveCategory> items);
 
-    g9.f_2<List<LiveCategory>> observeAll();
+    Single<List<LiveCategory>> observeAll();
 
     void update(LiveCategory item);
 

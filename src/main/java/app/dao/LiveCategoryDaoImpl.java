@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.entity.LiveCategory;
+import io.reactivex.rxjava3.core.Single;
 
 import r0.k0_2;
 import r0.n0_2;
@@ -207,7 +208,7 @@ public final class LiveCategoryDaoImpl implements LiveCategoryDao {
     }
 
     @Override
-    public g9.f_2<List<LiveCategory>> observeAll() {
+    public Single<List<LiveCategory>> observeAll() {
         // isLocked here is computed from item_settings_table rows with origin 2 and ignores the
         // stored column. A category is listed only if live_table has a row with its id as
         // categoryId, or if its id is -1. The viewOrder values "2", "10" and "9" sort as 2, 9, 10.

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import g9.f_2;
+import io.reactivex.rxjava3.core.Single;
 import app.entity.LiveStream;
 import r0.k0_2;
 import r0.n0_2;
@@ -145,7 +145,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public f_2<List<LiveStream>> observeAll() {
+  public Single<List<LiveStream>> observeAll() {
     // streams marked as favorite in item_settings_table
     final String _sql = "SELECT * from live_table Where (Select count(id) from item_settings_table where item_settings_table.origin=1 and item_settings_table.entityId= live_table.id AND item_settings_table.isFavorite==1)>0  ORDER BY id";
     final n0_2 _statement = n0_2.i(_sql, 0);
@@ -256,7 +256,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public f_2<List<LiveStream>> observeEntries() {
+  public Single<List<LiveStream>> observeEntries() {
     // With no WHERE or ORDER BY, this returns every row in whatever order SQLite yields.
     final String _sql = "SELECT * from live_table";
     final n0_2 _statement = n0_2.i(_sql, 0);
@@ -370,7 +370,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public f_2<List<LiveStream>> observeByName(final String cat) {
+  public Single<List<LiveStream>> observeByName(final String cat) {
     // This is a substring match on streamDisplayName: 'news' matches 'World News HD', since LIKE
     // ignores ASCII case. A null argument makes the pattern NULL and returns no rows. An empty
     // argument matches every non-null name, and % or _ in the argument act as wildcards.
@@ -464,7 +464,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public f_2<List<LiveStream>> observeByCategory(final String cat) {
+  public Single<List<LiveStream>> observeByCategory(final String cat) {
     // favorite and locked flags are derived from item_settings_table
     final String _sql = "SELECT streamId, id, streamDisplayName, categoryId, streamIcon, viewOrder,tvArchive,hasEPG, streamUrl, (SELECT EXISTS( SELECT 1 from item_settings_table WHERE entityId = ctable.id AND origin=1 AND isFavorite == 1)) as isFavorite, (SELECT EXISTS( SELECT 1 from item_settings_table WHERE entityId = ctable.id AND origin=1 AND isLocked == 1)) as isLocked from live_table as ctable where categoryId =? ORDER BY CAST(viewOrder As integer) asc";
     // The CAST makes viewOrder sort numerically, so 2 comes before 10, and rows with a NULL

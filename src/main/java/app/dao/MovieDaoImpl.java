@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import g9.f_2;
+import io.reactivex.rxjava3.core.Single;
 import model.ItemSetting;
 import r0.i_2;
 import r0.j_2;
@@ -282,7 +282,7 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public f_2<List<ItemSetting>> getAllItems() {
+    public Single<List<ItemSetting>> getAllItems() {
         // Returns favorites only. With no ORDER BY clause, SQLite guarantees no row order.
         final n0_2 query = n0_2.i("SELECT * from movie_table Where favorite ==1", 0);
         return o0_2.a(new Callable<List<ItemSetting>>() {
@@ -398,7 +398,7 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public f_2<List<ItemSetting>> getItemsByCategory(final String category) {
+    public Single<List<ItemSetting>> getItemsByCategory(final String category) {
         // viewOrder is stored as text. The CAST sorts it by number, so "2", "9", "10" come out in
         // that order instead of the text order "10", "2", "9". In SQLite, text with no leading
         // digits casts to 0 and sorts first.
@@ -564,7 +564,7 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public f_2<List<ItemSetting>> searchItemsByName(final String category) {
+    public Single<List<ItemSetting>> searchItemsByName(final String category) {
         // No favorite filter applies here, so favorites and non-favorites of the category are both
         // returned, in numeric viewOrder order.
         final n0_2 query = n0_2.i("SELECT * from movie_table where categoryId=? ORDER BY CAST(viewOrder As integer) asc", 1);

@@ -2,18 +2,18 @@ package app.dao;
 
 import java.util.List;
 
-import g9.f_2;
+import io.reactivex.rxjava3.core.Single;
 import model.Series;
 
 /**
- * List reads return f_2 wrappers; isFavorite returns its Boolean directly.
+ * List reads return a Single; isFavorite returns its Boolean directly.
  */
 public interface SeriesDao {
-    f_2<List<Series>> getAllByCategory(String categoryId);
+    Single<List<Series>> getAllByCategory(String categoryId);
 
-    f_2<List<Series>> getFavorites();
+    Single<List<Series>> getFavorites();
 
-    f_2<List<Series>> getNonFavoritesByCategory(String categoryId);
+    Single<List<Series>> getNonFavoritesByCategory(String categoryId);
 
     void insertAll(List<Series> list);
 

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import g9.f_2;
+import io.reactivex.rxjava3.core.Single;
 import model.Series;
 import r0.j_2;
 import r0.k0_2;
@@ -132,18 +132,18 @@ public final class SeriesDaoImpl implements SeriesDao {
     }
 
     @Override
-    public f_2<List<Series>> getAllByCategory(final String categoryId) {
+    public Single<List<Series>> getAllByCategory(final String categoryId) {
         // viewOrder is stored as text; the CAST sorts it by number.
         return query("SELECT * from series_table where categoryId=? ORDER BY CAST(viewOrder As integer) asc", categoryId);
     }
 
     @Override
-    public f_2<List<Series>> getNonFavoritesByCategory(final String categoryId) {
+    public Single<List<Series>> getNonFavoritesByCategory(final String categoryId) {
         return query("SELECT * from series_table where categoryId=? and favorite ==0 ORDER BY CAST(viewOrder As integer) asc", categoryId);
     }
 
     @Override
-    public f_2<List<Series>> getFavorites() {
+    public Single<List<Series>> getFavorites() {
         return o0_2.a(readList(n0_2.i("SELECT * from series_table Where favorite ==1", 0)));
     }
 
@@ -189,7 +189,7 @@ public final class SeriesDaoImpl implements SeriesDao {
      * A list query with the category bound once; a null category binds NULL, which matches no
      * row.
      */
-    private f_2<List<Series>> query(String sql, String categoryId) {
+    private Single<List<Series>> query(String sql, String categoryId) {
         final n0_2 query = n0_2.i(sql, 1);
         if (categoryId == null) {
             query.o(1);

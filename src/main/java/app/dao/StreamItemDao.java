@@ -2,17 +2,17 @@ package app.dao;
 
 import java.util.List;
 
-import g9.f_2;
+import io.reactivex.rxjava3.core.Single;
 import model.ItemSetting;
 
 public interface StreamItemDao {
     void insertItems(List<ItemSetting> items);
 
-    f_2<List<ItemSetting>> getItemsByCategory(String categoryId);
+    Single<List<ItemSetting>> getItemsByCategory(String categoryId);
 
-    f_2<List<ItemSetting>> searchItemsByName(String query);
+    Single<List<ItemSetting>> searchItemsByName(String query);
 
-    f_2<List<ItemSetting>> getAllItems();
+    Single<List<ItemSetting>> getAllItems();
 
     Boolean isItemLocked(String entityId);
 
