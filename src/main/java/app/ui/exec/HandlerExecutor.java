@@ -5,8 +5,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import t5.e_2;
-
 /**
  * Runs each command by posting it to a handler on the given looper's thread.
  */
@@ -15,7 +13,7 @@ public class HandlerExecutor implements Executor {
     private final Handler handler;
 
     public HandlerExecutor(Looper looper) {
-        handler = new e_2(looper);
+        handler = new Handler(looper);
     }
 
     @Override
