@@ -11,8 +11,6 @@ import l4.o_2;
 
 import w2.h_2;
 
-import z4.z0_2;
-
 /**
  * Base {@link j_2} implementation.
  */
@@ -72,7 +70,7 @@ import z4.z0_2;
         sequenceCounter = 0;
         positionUs = 0;
         while (!pendingBuffers.isEmpty()) {
-            recycle(z0_2.j(pendingBuffers.poll()));
+            recycle(pendingBuffers.poll());
         }
         if (currentBuffer != null) {
             recycle(currentBuffer);
@@ -98,13 +96,13 @@ import z4.z0_2;
             return null;
         }
         // Only pending input whose time has been reached by the playback position is handled.
-        while (!pendingBuffers.isEmpty() && z0_2.j(pendingBuffers.peek()).g <= positionUs) {
-            TimedEntry inputBuffer = z0_2.j(pendingBuffers.poll());
+        while (!pendingBuffers.isEmpty() && pendingBuffers.peek().g <= positionUs) {
+            TimedEntry inputBuffer = pendingBuffers.poll();
             final o_2 outputBuffer;
-            // An entry flagged by n() is not decoded; it yields an output flagged with 4.
+            // An entry flagged by n() is not decoded; it yields an output flagged as end of stream.
             if (inputBuffer.n()) {
-                outputBuffer = z0_2.j(outputBuffers.pollFirst());
-                outputBuffer.d(4);
+                outputBuffer = outputBuffers.pollFirst();
+                outputBuffer.d(n_2.FLAG_END_OF_STREAM);
             } else {
                 decode(inputBuffer);
                 // If nothing can be produced, the entry is dropped and the loop moves to the next
@@ -113,7 +111,7 @@ import z4.z0_2;
                     long subtitlePresentationTimeUs = inputBuffer.g;
                     i_2 subtitle = createCues();
 
-                    outputBuffer = z0_2.j(outputBuffers.pollFirst());
+                    outputBuffer = outputBuffers.pollFirst();
                     outputBuffer.s(subtitlePresentationTimeUs, subtitle, Long.MAX_VALUE);
 
                 } else {
