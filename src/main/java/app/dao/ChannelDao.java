@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single;
 public interface ChannelDao {
     void insertAll(List<LiveStream> items);
 
-    Single<List<LiveStream>> observeAll();
+    Single<List<LiveStream>> observeFavorites();
 
     Single<List<LiveStream>> observeEntries();
 

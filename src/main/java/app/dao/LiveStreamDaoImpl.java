@@ -145,7 +145,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Single<List<LiveStream>> observeAll() {
+  public Single<List<LiveStream>> observeFavorites() {
     // streams marked as favorite in item_settings_table
     final String _sql = "SELECT * from live_table Where (Select count(id) from item_settings_table where item_settings_table.origin=1 and item_settings_table.entityId= live_table.id AND item_settings_table.isFavorite==1)>0  ORDER BY id";
     final n0_2 _statement = n0_2.i(_sql, 0);
@@ -342,7 +342,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public void insertAll(final List<LiveStream> cat) {
+  public void insertAll(final List<LiveStream> items) {
     // The whole list goes through one e()/i() bracket. z() is reached only after every row is
     // bound, so an exception part-way through skips it. Within the list, entities with streamId 0
     // each get a fresh key, while two with the same non-zero streamId leave one row holding the
@@ -350,7 +350,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
     __db.d();
     __db.e();
     try {
-      __insertionAdapterOfLiveStream.j(cat);
+      __insertionAdapterOfLiveStream.j(items);
       __db.z();
     } finally {
       __db.i();
@@ -370,17 +370,17 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Single<List<LiveStream>> observeByName(final String cat) {
+  public Single<List<LiveStream>> observeByName(final String name) {
     // This is a substring match on streamDisplayName: 'news' matches 'World News HD', since LIKE
     // ignores ASCII case. A null argument makes the pattern NULL and returns no rows. An empty
     // argument matches every non-null name, and % or _ in the argument act as wildcards.
     final String _sql = "SELECT * from live_table where streamDisplayName LIKE '%'|| ? || '%'";
     final n0_2 _statement = n0_2.i(_sql, 1);
     int _argIndex = 1;
-    if (cat == null) {
+    if (name == null) {
       _statement.o(_argIndex);
     } else {
-      _statement.d(_argIndex, cat);
+      _statement.d(_argIndex, name);
     }
     return o0_2.a(new Callable<List<LiveStream>>() {
       @Override
@@ -464,7 +464,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
   }
 
   @Override
-  public Single<List<LiveStream>> observeByCategory(final String cat) {
+  public Single<List<LiveStream>> observeByCategory(final String categoryId) {
     // favorite and locked flags are derived from item_settings_table
     final String _sql = "SELECT streamId, id, streamDisplayName, categoryId, streamIcon, viewOrder,tvArchive,hasEPG, streamUrl, (SELECT EXISTS( SELECT 1 from item_settings_table WHERE entityId = ctable.id AND origin=1 AND isFavorite == 1)) as isFavorite, (SELECT EXISTS( SELECT 1 from item_settings_table WHERE entityId = ctable.id AND origin=1 AND isLocked == 1)) as isLocked from live_table as ctable where categoryId =? ORDER BY CAST(viewOrder As integer) asc";
     // The CAST makes viewOrder sort numerically, so 2 comes before 10, and rows with a NULL
@@ -473,10 +473,10 @@ public final class LiveStreamDaoImpl implements ChannelDao {
     final n0_2 _statement = n0_2.i(_sql, 1);
     // categoryId = NULL is never true, so a null argument gives an empty list.
     int _argIndex = 1;
-    if (cat == null) {
+    if (categoryId == null) {
       _statement.o(_argIndex);
     } else {
-      _statement.d(_argIndex, cat);
+      _statement.d(_argIndex, categoryId);
     }
     return o0_2.a(new Callable<List<LiveStream>>() {
       @Override

@@ -242,7 +242,7 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public void deleteAllItems() {
+    public void deleteNonFavorites() {
         this.database.d();
         // The statement is taken before e() and handed back through h() in finally, after i(), so
         // it is returned even when F() throws.
@@ -258,12 +258,12 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public void updateItemSetting(int favorite, String id) {
+    public void updateFavorite(int favorite, String id) {
         this.database.d();
         n_2 statement = this.updateFavoriteStatement.b();
         // The caller's int goes in unchanged. For example, favorite=2 matches neither favorite==0
-        // nor favorite==1, so the row drops out of getAllItems and getItemsByCategory but still
-        // appears in searchItemsByName.
+        // nor favorite==1, so the row drops out of getFavorites and getNonFavoritesByCategory but
+        // still appears in getAllByCategory.
         statement.f(1, favorite);
         // A null id binds NULL, which no `id=` comparison matches, so nothing is updated.
         if (id == null) {
@@ -282,7 +282,7 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public Single<List<ItemSetting>> getAllItems() {
+    public Single<List<ItemSetting>> getFavorites() {
         // Returns favorites only. With no ORDER BY clause, SQLite guarantees no row order.
         final n0_2 query = n0_2.i("SELECT * from movie_table Where favorite ==1", 0);
         return o0_2.a(new Callable<List<ItemSetting>>() {
@@ -398,7 +398,7 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public Single<List<ItemSetting>> getItemsByCategory(final String category) {
+    public Single<List<ItemSetting>> getNonFavoritesByCategory(final String category) {
         // viewOrder is stored as text. The CAST sorts it by number, so "2", "9", "10" come out in
         // that order instead of the text order "10", "2", "9". In SQLite, text with no leading
         // digits casts to 0 and sorts first.
@@ -520,7 +520,7 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public Boolean isItemLocked(String id) {
+    public Boolean isFavorite(String id) {
         Boolean bool;
         // EXISTS yields exactly one row holding 0 or 1. An unknown id, or a row whose favorite is
         // 0, gives false, not null.
@@ -564,7 +564,7 @@ public final class MovieDaoImpl implements StreamItemDao {
     }
 
     @Override
-    public Single<List<ItemSetting>> searchItemsByName(final String category) {
+    public Single<List<ItemSetting>> getAllByCategory(final String category) {
         // No favorite filter applies here, so favorites and non-favorites of the category are both
         // returned, in numeric viewOrder order.
         final n0_2 query = n0_2.i("SELECT * from movie_table where categoryId=? ORDER BY CAST(viewOrder As integer) asc", 1);

@@ -8,20 +8,20 @@ import model.ItemSetting;
 public interface StreamItemDao {
     void insertItems(List<ItemSetting> items);
 
-    Single<List<ItemSetting>> getItemsByCategory(String categoryId);
+    Single<List<ItemSetting>> getNonFavoritesByCategory(String categoryId);
 
-    Single<List<ItemSetting>> searchItemsByName(String query);
+    Single<List<ItemSetting>> getAllByCategory(String categoryId);
 
-    Single<List<ItemSetting>> getAllItems();
+    Single<List<ItemSetting>> getFavorites();
 
-    Boolean isItemLocked(String entityId);
+    Boolean isFavorite(String id);
 
     /**
      * The flag comes first and the item id second.
      */
-    void updateItemSetting(int isFav, String itemId);
+    void updateFavorite(int favorite, String id);
 
     void update(ItemSetting item);
 
-    void deleteAllItems();
+    void deleteNonFavorites();
 }

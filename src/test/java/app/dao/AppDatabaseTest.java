@@ -115,16 +115,16 @@ public class AppDatabaseTest {
         StreamItemDao dao = db.movieDao();
         dao.insertItems(Arrays.asList(movie("m1", "c1", "1", false), movie("m2", "c1", "2", false), movie("m3", "c2", "1", false)));
 
-        assertEquals(Arrays.asList("m1", "m2"), ids(dao.getItemsByCategory("c1").blockingGet()));
-        dao.updateItemSetting(1, "m2");
-        assertTrue(dao.isItemLocked("m2"));
-        assertFalse(dao.isItemLocked("m1"));
-        assertEquals(Arrays.asList("m2"), ids(dao.getAllItems().blockingGet()));
-        assertEquals(Arrays.asList("m1"), ids(dao.getItemsByCategory("c1").blockingGet()));
-        assertEquals(Arrays.asList("m1", "m2"), ids(dao.searchItemsByName("c1").blockingGet()));
+        assertEquals(Arrays.asList("m1", "m2"), ids(dao.getNonFavoritesByCategory("c1").blockingGet()));
+        dao.updateFavorite(1, "m2");
+        assertTrue(dao.isFavorite("m2"));
+        assertFalse(dao.isFavorite("m1"));
+        assertEquals(Arrays.asList("m2"), ids(dao.getFavorites().blockingGet()));
+        assertEquals(Arrays.asList("m1"), ids(dao.getNonFavoritesByCategory("c1").blockingGet()));
+        assertEquals(Arrays.asList("m1", "m2"), ids(dao.getAllByCategory("c1").blockingGet()));
 
         dao.update(movie("m3", "c2", "1", true));
-        assertEquals(Arrays.asList("m2", "m3"), ids(dao.getAllItems().blockingGet()));
+        assertEquals(Arrays.asList("m2", "m3"), ids(dao.getFavorites().blockingGet()));
     }
 
     @Test
@@ -146,22 +146,22 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void favoriteMoviesSurviveReinsertAndDeleteAll() {
+    public void favoriteMoviesSurviveReinsertAndDeleteNonFavorites() {
         StreamItemDao dao = db.movieDao();
         dao.insertItems(Arrays.asList(movie("m1", "c1", "1", false), movie("m2", "c1", "2", false)));
-        dao.updateItemSetting(1, "m1");
+        dao.updateFavorite(1, "m1");
 
         dao.insertItems(Arrays.asList(movie("m1", "c1", "1", false), movie("m2", "c1", "2", false)));
-        assertTrue(dao.isItemLocked("m1"));
+        assertTrue(dao.isFavorite("m1"));
 
-        dao.deleteAllItems();
-        assertEquals(Arrays.asList("m1"), ids(dao.searchItemsByName("c1").blockingGet()));
+        dao.deleteNonFavorites();
+        assertEquals(Arrays.asList("m1"), ids(dao.getAllByCategory("c1").blockingGet()));
     }
 
     @Test
     public void viewOrderSortsAsANumber() {
         db.movieDao().insertItems(Arrays.asList(movie("ten", "c1", "10", false), movie("two", "c1", "2", false), movie("nine", "c1", "9", false)));
-        assertEquals(Arrays.asList("two", "nine", "ten"), ids(db.movieDao().getItemsByCategory("c1").blockingGet()));
+        assertEquals(Arrays.asList("two", "nine", "ten"), ids(db.movieDao().getNonFavoritesByCategory("c1").blockingGet()));
 
         db.channelDao().insertAll(Arrays.asList(channel(1, "ten", 5, 10), channel(2, "two", 5, 2)));
         assertEquals(Arrays.asList("two", "ten"), names(db.channelDao().observeByCategory("5").blockingGet()));
@@ -191,7 +191,7 @@ public class AppDatabaseTest {
         db.itemSettingsDao().insert(new ItemSettings(0, "101", 0, true, true, 1));
         db.itemSettingsDao().insert(new ItemSettings(0, "102", 0, true, false, 2));
 
-        assertEquals(Arrays.asList("One", "Three"), names(db.channelDao().observeAll().blockingGet()));
+        assertEquals(Arrays.asList("One", "Three"), names(db.channelDao().observeFavorites().blockingGet()));
         List<LiveStream> byCategory = db.channelDao().observeByCategory("1").blockingGet();
         assertEquals(1, byCategory.get(0).isFavorite);
         assertEquals(1, byCategory.get(0).isLocked);
@@ -207,9 +207,9 @@ public class AppDatabaseTest {
         db.itemSettingsDao().insert(new ItemSettings(0, null, 0, true, true, 1));
         assertTrue(db.channelDao().observeByName(null).blockingGet().isEmpty());
         assertTrue(db.channelDao().observeByCategory(null).blockingGet().isEmpty());
-        assertTrue(db.movieDao().getItemsByCategory(null).blockingGet().isEmpty());
-        assertTrue(db.movieDao().searchItemsByName(null).blockingGet().isEmpty());
-        assertFalse(db.movieDao().isItemLocked(null));
+        assertTrue(db.movieDao().getNonFavoritesByCategory(null).blockingGet().isEmpty());
+        assertTrue(db.movieDao().getAllByCategory(null).blockingGet().isEmpty());
+        assertFalse(db.movieDao().isFavorite(null));
         assertFalse(db.itemSettingsDao().hasSettings(null, 1));
         assertFalse(db.itemSettingsDao().isFavorite(null, 1));
         assertFalse(db.itemSettingsDao().isLocked(null, 1));
