@@ -11,10 +11,10 @@ import l4.i_2;
  */
 /* package */ final class SingleCueList implements i_2 {
 
-    private final List<b_2> cueTimes;
+    private final List<b_2> cues;
 
-    public SingleCueList(List<b_2> cueTimes) {
-        this.cueTimes = cueTimes;
+    public SingleCueList(List<b_2> cues) {
+        this.cues = cues;
     }
 
     @Override
@@ -33,7 +33,7 @@ import l4.i_2;
     @Override
     public List<b_2> c(long timeUs) {
         // The cues apply from time 0 onward; earlier times get none.
-        return timeUs >= 0 ? cueTimes : Collections.<b_2>emptyList();
+        return timeUs >= 0 ? cues : Collections.<b_2>emptyList();
     }
 
     @Override
