@@ -54,19 +54,19 @@ public final class CategoryDaoImpl implements CategoryDao {
                 if (seriesCategory.isLocked() == null) {
                     num = null;
                 } else {
-                    num = Integer.valueOf(seriesCategory.isLocked().booleanValue() ? 1 : 0);
+                    num = seriesCategory.isLocked() ? 1 : 0;
                 }
                 if (num == null) {
                     statement.o(4);
                 } else {
-                    statement.f(4, num.intValue());
+                    statement.f(4, num);
                 }
                 // A null stream count is stored as NULL, not 0, so "unknown" stays distinct from
                 // "empty".
                 if (seriesCategory.getStreamCount() == null) {
                     statement.o(5);
                 } else {
-                    statement.f(5, seriesCategory.getStreamCount().intValue());
+                    statement.f(5, seriesCategory.getStreamCount());
                 }
                 if (seriesCategory.catOrder == null) {
                     statement.o(6);

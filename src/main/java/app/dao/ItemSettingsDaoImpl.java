@@ -41,13 +41,9 @@ public final class ItemSettingsDaoImpl implements ItemSettingsDao {
                     statement.d(2, entity.getEntityId());
                 }
                 statement.f(3, entity.getItemOrder());
-                final int _tmp;
                 // Booleans are stored as 1 or 0 and read back as != 0.
-                _tmp = entity.isFavorite() ? 1 : 0;
-                statement.f(4, _tmp);
-                final int _tmp_1;
-                _tmp_1 = entity.isLocked() ? 1 : 0;
-                statement.f(5, _tmp_1);
+                statement.f(4, entity.isFavorite() ? 1 : 0);
+                statement.f(5, entity.isLocked() ? 1 : 0);
                 statement.f(6, entity.getOrigin());
             }
         };
@@ -66,12 +62,8 @@ public final class ItemSettingsDaoImpl implements ItemSettingsDao {
                     statement.d(2, entity.getEntityId());
                 }
                 statement.f(3, entity.getItemOrder());
-                final int _tmp;
-                _tmp = entity.isFavorite() ? 1 : 0;
-                statement.f(4, _tmp);
-                final int _tmp_1;
-                _tmp_1 = entity.isLocked() ? 1 : 0;
-                statement.f(5, _tmp_1);
+                statement.f(4, entity.isFavorite() ? 1 : 0);
+                statement.f(5, entity.isLocked() ? 1 : 0);
                 statement.f(6, entity.getOrigin());
                 // The WHERE id is bound from the same getId() as column 1, so an update never
                 // moves a row to another id.
@@ -163,9 +155,7 @@ public final class ItemSettingsDaoImpl implements ItemSettingsDao {
             final Cursor _cursor = t0.b_2.b(__db, _statement, false, null);
             try {
                 if (_cursor.moveToFirst()) {
-                    final int _tmp;
-                    _tmp = _cursor.getInt(0);
-                    _result = _tmp;
+                    _result = _cursor.getInt(0);
                 } else {
                     _result = 0;
                 }

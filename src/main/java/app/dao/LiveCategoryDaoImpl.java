@@ -155,8 +155,7 @@ public final class LiveCategoryDaoImpl implements LiveCategoryDao {
         this.__preparedStmtOfDeleteAll = new r0_2(__db) {
             @Override
             public String e() {
-                final String _query = "DELETE from liveCat_table";
-                return _query;
+                return "DELETE from liveCat_table";
             }
         };
     }

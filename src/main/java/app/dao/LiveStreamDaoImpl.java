@@ -138,8 +138,7 @@ public final class LiveStreamDaoImpl implements ChannelDao {
     this.__preparedStmtOfDeleteAll = new r0_2(__db) {
       @Override
       public String e() {
-        final String _query = "DELETE from live_table";
-        return _query;
+        return "DELETE from live_table";
       }
     };
   }

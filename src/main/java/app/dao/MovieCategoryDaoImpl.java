@@ -76,8 +76,7 @@ public final class MovieCategoryDaoImpl implements MovieCategoryDao {
     this.__preparedStmtOfDeleteAllCategories = new r0_2(__db) {
       @Override
       public String e() {
-        final String _query = "DELETE from movie_Cat_table";
-        return _query;
+        return "DELETE from movie_Cat_table";
       }
     };
   }

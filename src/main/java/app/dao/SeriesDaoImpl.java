@@ -164,12 +164,12 @@ public final class SeriesDaoImpl implements SeriesDao {
                 if (cursor.moveToFirst()) {
                     Integer num = null;
                     if (!cursor.isNull(0)) {
-                        num = Integer.valueOf(cursor.getInt(0));
+                        num = cursor.getInt(0);
                     }
                     if (num == null) {
                         bool = null;
                     } else {
-                        bool = Boolean.valueOf(num.intValue() != 0);
+                        bool = num != 0;
                     }
                 } else {
                     bool = null;
